@@ -35,14 +35,14 @@ public class GreatWhiteSharkModel extends GeoModel<GreatWhiteSharkEntity> {
 	public void setCustomAnimations(GreatWhiteSharkEntity animatable, long instanceId, AnimationState animationState) {
 		// The bone looked up is "torso", so look rotation turns the torso; if the geo file has no
 		// such bone this step is skipped.
-		CoreGeoBone head = this.getAnimationProcessor().getBone("torso");
-		if (head != null) {
+		CoreGeoBone torso = this.getAnimationProcessor().getBone("torso");
+		if (torso != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
-			head.setRotX(entityData.headPitch() * 0.017453292F);
+			torso.setRotX(entityData.headPitch() * 0.017453292F);
 			// Pitch and yaw arrive in degrees and bones take radians; 90 degrees times 0.017453292
 			// is about 1.5708.
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			torso.setRotY(entityData.netHeadYaw() * 0.017453292F);
 		}
 	}
 }
